@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchShowsPageAndKeepsScreenOn() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(),
                 activity.getPackageManager().getLaunchIntentForPackage("com.syvilix.vaiven").getComponent().getClassName());
         assertEquals(FLAG_KEEP_SCREEN_ON, activity.getWindow().getAttributes().flags & FLAG_KEEP_SCREEN_ON);
-        WebView webView = (WebView) shadowOf(activity).getContentView();
-        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("file:///android_asset/public/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
     }
 }
